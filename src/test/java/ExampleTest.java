@@ -9,6 +9,6 @@ public class ExampleTest {
     public void loadsAddOnAndTeleportsPlayer() {
         Example.main(new String[] {"Steve"});
         assertEquals(List.of("the_lost_city_hallowen_2026:backrooms"), API.BASES);
-        assertEquals(List.of("execute as Steve in faithfulbackrooms:level_0 run tp ~ ~ ~"), Example.SERVER.commands);
+        assertEquals(List.of("execute as Steve at @s in faithfulbackrooms:level_0 run tp ~ ~ ~"), Example.SERVER.commands);
     }
 }

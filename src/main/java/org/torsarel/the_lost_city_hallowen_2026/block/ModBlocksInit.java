@@ -46,7 +46,7 @@ public class ModBlocksInit {
                             // The command targets the player by profile name.
                             String playerName = player.m_36316_().getName();
                             // Sends the touching player into the backrooms dimension via a server command
-                            String command = "/execute as " + playerName+ " in faithfulbackrooms:level_0 run tp ~ ~ ~";
+                            String command = "/execute as " + playerName+ " at @s in faithfulbackrooms:level_0 run tp ~ ~ ~";
 
                             LOGGER.info("[TLC: Halloween 2026] command: {}", command);
 
